@@ -1,0 +1,31 @@
+/*
+ * One row of HPMS_FIN_PUB_METER. Fields follow what the hpms services, controllers and mapper queries
+ * read and write; @Transient fields carry display values a query joins in.
+ */
+package hpms.fin.dto;
+
+import com.hand.hap.system.dto.BaseDTO;
+
+import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Table(name = "HPMS_FIN_PUB_METER")
+public class PubMeter extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Column
+    @GeneratedValue
+    private Long pubMeterId;
+
+    public Long getPubMeterId() {
+        return pubMeterId;
+    }
+
+    public void setPubMeterId(Long pubMeterId) {
+        this.pubMeterId = pubMeterId;
+    }
+}

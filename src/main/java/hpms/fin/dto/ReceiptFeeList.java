@@ -1,0 +1,31 @@
+/*
+ * One row of HPMS_FIN_RECEIPT_FEE_LIST. Fields follow what the hpms services, controllers and mapper queries
+ * read and write; @Transient fields carry display values a query joins in.
+ */
+package hpms.fin.dto;
+
+import com.hand.hap.system.dto.BaseDTO;
+
+import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Table(name = "HPMS_FIN_RECEIPT_FEE_LIST")
+public class ReceiptFeeList extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Column
+    @GeneratedValue
+    private Long receiptFeeListId;
+
+    public Long getReceiptFeeListId() {
+        return receiptFeeListId;
+    }
+
+    public void setReceiptFeeListId(Long receiptFeeListId) {
+        this.receiptFeeListId = receiptFeeListId;
+    }
+}

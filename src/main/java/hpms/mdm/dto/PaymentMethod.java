@@ -1,0 +1,31 @@
+/*
+ * One row of HPMS_MDM_PAYMENT_METHOD. Fields follow what the hpms services, controllers and mapper queries
+ * read and write; @Transient fields carry display values a query joins in.
+ */
+package hpms.mdm.dto;
+
+import com.hand.hap.system.dto.BaseDTO;
+
+import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Table(name = "HPMS_MDM_PAYMENT_METHOD")
+public class PaymentMethod extends BaseDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Column
+    @GeneratedValue
+    private Long paymentMethodId;
+
+    public Long getPaymentMethodId() {
+        return paymentMethodId;
+    }
+
+    public void setPaymentMethodId(Long paymentMethodId) {
+        this.paymentMethodId = paymentMethodId;
+    }
+}
