@@ -880,3 +880,5 @@ INSERT IGNORE INTO HPMS_BS_SEQUENCE (sequence_id, sequence_code, sequence_name, 
     (3, 'TRANSACTIONOUTCODE', 'Stock out', 'OUT', 'yyyyMMdd', 4, 0, 'Y'),
     (4, 'REDUCE', 'Fee reduction', 'RD', 'yyyyMMdd', 4, 0, 'Y'),
     (5, 'ITEMCODE', 'Item code', 'IT', NULL, 5, 0, 'Y');
+INSERT IGNORE INTO HPMS_PER_WORKING_CALENDAR (working_calendar_id, employee_id, monday_day_flag, tuesday_day_flag, wednesday_day_flag, thursday_day_flag, friday_day_flag) VALUES
+    (1, '1', 'Y', 'Y', 'Y', 'Y', 'Y');
