@@ -455,7 +455,7 @@ CREATE TABLE IF NOT EXISTS HPMS_INV_TRANS_DETAIL (
     source_line_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP, -- the DTO keeps creationDate as a display field, so inserts leave it to the default
     last_updated_by BIGINT,
     last_update_date DATETIME,
     PRIMARY KEY (trans_detail_id)
@@ -468,7 +468,6 @@ CREATE TABLE IF NOT EXISTS HPMS_INV_TRANSACTION (
     transaction_number VARCHAR(255),
     status VARCHAR(255),
     source_id BIGINT,
-    show_create_date VARCHAR(255),
     company_id BIGINT,
     project_id BIGINT,
     store_house_id BIGINT,
@@ -880,3 +879,6 @@ INSERT IGNORE INTO HPMS_BS_SEQUENCE (sequence_id, sequence_code, sequence_name, 
     (3, 'TRANSACTIONOUTCODE', 'Stock out', 'OUT', 'yyyyMMdd', 4, 0, 'Y'),
     (4, 'REDUCE', 'Fee reduction', 'RD', 'yyyyMMdd', 4, 0, 'Y'),
     (5, 'ITEMCODE', 'Item code', 'IT', NULL, 5, 0, 'Y');
+-- inventory: a project and a storehouse that stock transactions can name
+INSERT IGNORE INTO HPMS_MDM_PROJECT (project_id) VALUES (1);
+INSERT IGNORE INTO HPMS_MDM_STORE_HOUSE (store_house_id) VALUES (1);

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Table(name = "HPMS_INV_TRANSACTION")
 public class Transaction extends BaseDTO {
@@ -36,7 +37,7 @@ public class Transaction extends BaseDTO {
     @Column
     private Long sourceId;
 
-    @Column
+    @Transient
     private String showCreateDate;
 
     @Column
