@@ -22,6 +22,30 @@ public class FeeList extends BaseDTO {
     private Long feeListId;
 
     @Column
+    private String feeListCode;
+
+    @Column
+    private Long companyId;
+
+    @Column
+    private Long projectId;
+
+    @Column
+    private Long occupationId;
+
+    @Column
+    private String propertyNumber;
+
+    @Column
+    private String customerName;
+
+    @Column
+    private String feeName;
+
+    @Column
+    private String feePeriod;
+
+    @Column
     private String feeStatus;
 
     @Column
@@ -82,5 +106,69 @@ public class FeeList extends BaseDTO {
 
     public void setReduceAmount(Float reduceAmount) {
         this.reduceAmount = reduceAmount;
+    }
+
+    public String getFeeListCode() {
+        return feeListCode;
+    }
+
+    public void setFeeListCode(String feeListCode) {
+        this.feeListCode = feeListCode;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public Long getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
+
+    public Long getOccupationId() {
+        return occupationId;
+    }
+
+    public void setOccupationId(Long occupationId) {
+        this.occupationId = occupationId;
+    }
+
+    public String getPropertyNumber() {
+        return propertyNumber;
+    }
+
+    public void setPropertyNumber(String propertyNumber) {
+        this.propertyNumber = propertyNumber;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public String getFeeName() {
+        return feeName;
+    }
+
+    public void setFeeName(String feeName) {
+        this.feeName = feeName;
+    }
+
+    public String getFeePeriod() {
+        return feePeriod;
+    }
+
+    public void setFeePeriod(String feePeriod) {
+        this.feePeriod = feePeriod;
     }
 }

@@ -50,8 +50,8 @@ public class ReduceServiceImpl extends BaseServiceImpl<Reduce> implements IReduc
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");//设置日期格式
         String approveBatchId = sdf.format(new Date());
         reduces.add(reduce);
-        // The list holds only the submitted reduction, so each fee line overwrites and reinserts
-        // that same object, and the returned list holds it as the last fee line left it.
+        // The list holds only the submitted reduction: each fee line refills that same object and
+        // inserts it as a new row, and the returned list holds it as the last fee line left it.
         for (FeeList feeList : Fee) {
             for (Reduce re : reduces) {
                 String sequenceCode="REDUCE";
@@ -66,6 +66,7 @@ public class ReduceServiceImpl extends BaseServiceImpl<Reduce> implements IReduc
                 re.setApproveDate(new Date());
                 re.setApproveStatus("REQUESTED");
                 re.setFeeListId(feeList.getFeeListId());
+                re.setReduceId(null);
                 // The insert result replaces reduce, and its project id feeds the next fee line's
                 // number.
                 reduce=self().insertSelective(requestContext, re);
