@@ -613,6 +613,7 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM (
     item_id BIGINT NOT NULL AUTO_INCREMENT,
     item_code VARCHAR(255),
     item_category_id BIGINT,
+    item_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,
@@ -623,6 +624,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_ASSIGN (
     item_assign_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_id BIGINT,
+    project_id BIGINT,
+    store_house_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,
@@ -649,6 +653,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_CATEGORY (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_COST (
     item_cost_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_id BIGINT,
+    project_id BIGINT,
+    unit_cost DECIMAL(20,4),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,

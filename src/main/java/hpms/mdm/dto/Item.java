@@ -27,6 +27,9 @@ public class Item extends BaseDTO {
     @Column
     private Long itemCategoryId;
 
+    @Column
+    private String itemName;
+
     public Long getItemId() {
         return itemId;
     }
@@ -49,5 +52,13 @@ public class Item extends BaseDTO {
 
     public void setItemCategoryId(Long itemCategoryId) {
         this.itemCategoryId = itemCategoryId;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
     }
 }

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Table(name = "HPMS_MDM_ITEM_ASSIGN")
 public class ItemAssign extends BaseDTO {
@@ -21,11 +22,55 @@ public class ItemAssign extends BaseDTO {
     @GeneratedValue
     private Long itemAssignId;
 
+    @Column
+    private Long itemId;
+
+    @Column
+    private Long projectId;
+
+    @Column
+    private Long storeHouseId;
+
+    @Transient
+    private String itemCode;
+
     public Long getItemAssignId() {
         return itemAssignId;
     }
 
     public void setItemAssignId(Long itemAssignId) {
         this.itemAssignId = itemAssignId;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public Long getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
+
+    public Long getStoreHouseId() {
+        return storeHouseId;
+    }
+
+    public void setStoreHouseId(Long storeHouseId) {
+        this.storeHouseId = storeHouseId;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
     }
 }

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Table(name = "HPMS_MDM_ITEM_COST")
 public class ItemCost extends BaseDTO {
@@ -21,11 +22,55 @@ public class ItemCost extends BaseDTO {
     @GeneratedValue
     private Long itemCostId;
 
+    @Column
+    private Long itemId;
+
+    @Column
+    private Long projectId;
+
+    @Column
+    private Double unitCost;
+
+    @Transient
+    private String itemCode;
+
     public Long getItemCostId() {
         return itemCostId;
     }
 
     public void setItemCostId(Long itemCostId) {
         this.itemCostId = itemCostId;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public Long getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
+
+    public Double getUnitCost() {
+        return unitCost;
+    }
+
+    public void setUnitCost(Double unitCost) {
+        this.unitCost = unitCost;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
     }
 }
