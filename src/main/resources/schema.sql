@@ -95,6 +95,22 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_CATEGORY (
 
 CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_DEAL (
     incident_deal_id BIGINT NOT NULL AUTO_INCREMENT,
+    incident_request_id BIGINT,
+    repair_start_time DATETIME,
+    repair_end_time DATETIME,
+    confirm_time DATETIME,
+    repair_time VARCHAR(255),
+    service_time VARCHAR(255),
+    repair_reason VARCHAR(255),
+    description VARCHAR(2000),
+    pay_party VARCHAR(255),
+    settlement VARCHAR(255),
+    arrive_times BIGINT,
+    amount BIGINT,
+    item_fee BIGINT,
+    repair_fee BIGINT,
+    program_id BIGINT,
+    request_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,
@@ -164,6 +180,10 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_ITEM_OPERATION (
 
 CREATE TABLE IF NOT EXISTS HPMS_CS_ITEM_USE (
     item_use_id BIGINT NOT NULL AUTO_INCREMENT,
+    incident_request_id BIGINT,
+    item_id BIGINT,
+    store_house_id BIGINT,
+    quantity BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,
@@ -217,6 +237,7 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_REPAIR_FEE (
     incident_request_id BIGINT,
     fee_type_id BIGINT,
     fee_id BIGINT,
+    amount DECIMAL(18,2),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME,
@@ -910,3 +931,6 @@ INSERT IGNORE INTO HPMS_PER_WORKING_CALENDAR (working_calendar_id, employee_id, 
 -- inventory: a project and a storehouse that stock transactions can name
 INSERT IGNORE INTO HPMS_MDM_PROJECT (project_id) VALUES (1);
 INSERT IGNORE INTO HPMS_MDM_STORE_HOUSE (store_house_id) VALUES (1);
+-- service: one open repair request in the head company's project
+INSERT IGNORE INTO HPMS_CS_INCIDENT_REQUEST (incident_request_id, status, company_id, project_id, request_number, request_type) VALUES
+    (1, 'A', 1, 1, 'SR000001', 'REPAIR');

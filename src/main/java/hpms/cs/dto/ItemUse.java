@@ -21,11 +21,55 @@ public class ItemUse extends BaseDTO {
     @GeneratedValue
     private Long itemUseId;
 
+    @Column
+    private Long incidentRequestId;
+
+    @Column
+    private Long itemId;
+
+    @Column
+    private Long storeHouseId;
+
+    @Column
+    private Long quantity;
+
     public Long getItemUseId() {
         return itemUseId;
     }
 
     public void setItemUseId(Long itemUseId) {
         this.itemUseId = itemUseId;
+    }
+
+    public Long getIncidentRequestId() {
+        return incidentRequestId;
+    }
+
+    public void setIncidentRequestId(Long incidentRequestId) {
+        this.incidentRequestId = incidentRequestId;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public Long getStoreHouseId() {
+        return storeHouseId;
+    }
+
+    public void setStoreHouseId(Long storeHouseId) {
+        this.storeHouseId = storeHouseId;
+    }
+
+    public Long getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(Long quantity) {
+        this.quantity = quantity;
     }
 }

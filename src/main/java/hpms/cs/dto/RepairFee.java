@@ -30,6 +30,9 @@ public class RepairFee extends BaseDTO {
     @Column
     private Long feeId;
 
+    @Column
+    private Float amount;
+
     public Long getRepairFeeId() {
         return repairFeeId;
     }
@@ -60,5 +63,13 @@ public class RepairFee extends BaseDTO {
 
     public void setFeeId(Long feeId) {
         this.feeId = feeId;
+    }
+
+    public Float getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Float amount) {
+        this.amount = amount;
     }
 }
