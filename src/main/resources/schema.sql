@@ -8,9 +8,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG (
     config_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (config_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -18,9 +18,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG_COLUMN (
     config_column_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (config_column_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -28,9 +28,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG_VALUE (
     config_value_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (config_value_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -38,9 +38,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_DATA_MODEL (
     data_model_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (data_model_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -48,9 +48,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_DATA_MODEL_COL (
     data_model_col_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (data_model_col_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -58,9 +58,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_DATA_PRIVILIAGE (
     data_priviliage_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (data_priviliage_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -77,9 +77,9 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_SEQUENCE (
     enable_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (sequence_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -87,9 +87,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_CATEGORY (
     incident_category_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (incident_category_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -113,9 +113,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_DEAL (
     request_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (incident_deal_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -129,9 +129,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_DIVERT (
     incident_request_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (incident_divert_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -146,9 +146,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_INCIDENT_REQUEST (
     support_employee_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (incident_request_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -172,9 +172,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_ITEM_OPERATION (
     sign_time DATETIME,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_operation_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -186,9 +186,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_ITEM_USE (
     quantity BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_use_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -196,9 +196,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_OCC_PROCEDURE (
     occ_procedure_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (occ_procedure_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -206,9 +206,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_OCCUPATION (
     occupation_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (occupation_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -216,9 +216,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_PROCEDURE (
     procedure_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (procedure_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -226,9 +226,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_PROJECT_PROCEDURE (
     project_procedure_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (project_procedure_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -240,9 +240,9 @@ CREATE TABLE IF NOT EXISTS HPMS_CS_REPAIR_FEE (
     amount DECIMAL(18,2),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (repair_fee_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -250,9 +250,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_CUS_METER_READ_HIS (
     cus_meter_read_his_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (cus_meter_read_his_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -260,9 +260,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_CUSMETER_BIND (
     cusmeter_bind_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (cusmeter_bind_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -270,9 +270,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_DISCOUNT_DATE (
     discount_date_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (discount_date_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -293,9 +293,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_FEE_LIST (
     reduce_amount DECIMAL(18,2),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (fee_list_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -311,9 +311,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_INVOICE (
     charge_status VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (invoice_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -333,9 +333,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_INVOICE_LINE (
     request_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (invoice_line_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -343,9 +343,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_METER_CHARGE (
     meter_charge_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (meter_charge_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -353,9 +353,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_METER_GRADE_PRICE (
     meter_grade_price_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (meter_grade_price_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -363,9 +363,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_METER_SHARE_RESULT (
     meter_share_result_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (meter_share_result_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -390,9 +390,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_PAYMENT (
     invoice_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (payment_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -400,9 +400,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_PUB_METER (
     pub_meter_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (pub_meter_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -410,9 +410,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_RECEIPT (
     receipt_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (receipt_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -420,9 +420,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_RECEIPT_FEE_LIST (
     receipt_fee_list_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (receipt_fee_list_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -441,9 +441,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_REDUCE (
     request_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (reduce_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -451,9 +451,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_SHARE_RULE (
     share_rule_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (share_rule_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -461,9 +461,9 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_SHARE_RULE_BIND (
     share_rule_bind_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (share_rule_bind_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -478,9 +478,9 @@ CREATE TABLE IF NOT EXISTS HPMS_INV_ONHAND_QUANTITY (
     store_house_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (onhand_quantity_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -497,7 +497,7 @@ CREATE TABLE IF NOT EXISTS HPMS_INV_TRANS_DETAIL (
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP, -- the DTO keeps creationDate as a display field, so inserts leave it to the default
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (trans_detail_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -514,9 +514,9 @@ CREATE TABLE IF NOT EXISTS HPMS_INV_TRANSACTION (
     source_code VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (transaction_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -524,9 +524,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_BP_GENERAL (
     bp_general_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (bp_general_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -534,9 +534,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_BUILDING_VERSION (
     building_version_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (building_version_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -544,9 +544,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_CAL_RULE_LINE (
     cal_rule_line_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (cal_rule_line_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -554,9 +554,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_CALCULATE_ELEMENT (
     calculate_element_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (calculate_element_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -564,9 +564,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_CALCULATE_RULE (
     calculate_rule_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (calculate_rule_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -574,9 +574,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_CUSTOMER (
     customer_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (customer_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -584,9 +584,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_DISCOUNT_PRO (
     discount_pro_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (discount_pro_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -594,9 +594,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_EQUIPMENT (
     equipment_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (equipment_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -604,9 +604,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_EQUIPMENT_TYPE (
     equipment_type_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (equipment_type_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -614,9 +614,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_FEE (
     fee_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (fee_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -624,9 +624,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_FEE_TYPE (
     fee_type_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (fee_type_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -637,9 +637,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM (
     item_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -650,9 +650,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_ASSIGN (
     store_house_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_assign_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -666,9 +666,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_CATEGORY (
     enable_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_category_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -679,9 +679,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_COST (
     unit_cost DECIMAL(20,4),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (item_cost_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -689,9 +689,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_PRICE_HDR (
     price_header_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (price_header_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -699,9 +699,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_PRICE_LNE (
     price_line_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (price_line_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -709,9 +709,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PAYMENT_METHOD (
     payment_method_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (payment_method_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -719,9 +719,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PAYMENT_TERM (
     payment_term_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (payment_term_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -731,9 +731,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PRICE_HEADER (
     project_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (price_header_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -743,9 +743,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PRICE_LINE (
     fee_type_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (price_line_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -753,9 +753,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PROJECT (
     project_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (project_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -763,9 +763,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PROPERTY (
     property_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (property_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -773,9 +773,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PURCHASE_ORG (
     purchase_org_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (purchase_org_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -783,9 +783,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_RELATION (
     relation_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (relation_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -793,9 +793,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_SALES_FINACIAL (
     sales_finacial_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (sales_finacial_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -803,9 +803,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_STORE_HOUSE (
     store_house_id BIGINT NOT NULL AUTO_INCREMENT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (store_house_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -815,9 +815,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_VERSION_STRUCTURE (
     structure_number VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (version_structure_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -840,9 +840,9 @@ CREATE TABLE IF NOT EXISTS HPMS_PER_WORKING_CALENDAR (
     sunday_night_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (working_calendar_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -852,9 +852,9 @@ CREATE TABLE IF NOT EXISTS SYS_ROLE (
     role_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (role_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -864,9 +864,9 @@ CREATE TABLE IF NOT EXISTS SYS_USER (
     employee_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (user_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -878,9 +878,9 @@ CREATE TABLE IF NOT EXISTS FND_COMPANY (
     parent_company_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (company_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -893,9 +893,9 @@ CREATE TABLE IF NOT EXISTS HR_EMPLOYEE (
     enabled_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (employee_id)
 ) DEFAULT CHARSET=utf8mb4;
 
@@ -908,9 +908,9 @@ CREATE TABLE IF NOT EXISTS HR_ORG_UNIT (
     enabled_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
-    creation_date DATETIME,
+    creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
-    last_update_date DATETIME,
+    last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     PRIMARY KEY (unit_id)
 ) DEFAULT CHARSET=utf8mb4;
 -- Seed rows: the sign-in stand-in's user, its employee and unit, and the sequence rules of the

@@ -108,9 +108,7 @@ class CsControllerTest {
                 .andExpect(jsonPath("$.rows.length()").value(0));
     }
 
-    @Test
-    void itemsAreReservedSignedReturnedAndUsedAgainstStock() throws Exception {
-        long item = System.nanoTime();
+    OnhandQuantity stock(long item) {
         OnhandQuantity stock = new OnhandQuantity();
         stock.setCompanyId(1L);
         stock.setProjectId(1L);
@@ -118,29 +116,68 @@ class CsControllerTest {
         stock.setItemId(item);
         stock.setStandingCrop(5L);
         onhand.insertSelective(stock);
-        String row = "{\"incidentRequestId\":" + requestId + ",\"companyId\":1,\"projectId\":1,\"storeHouseId\":1,\"itemId\":" + item;
-        postJson("/hpms/cs/item/operation/submit", "[" + row + ",\"itemQuantity\":6,\"unitPrice\":2}]")
+        return stock;
+    }
+
+    String row(long item) {
+        return "{\"incidentRequestId\":" + requestId + ",\"companyId\":1,\"projectId\":1,\"storeHouseId\":1,\"itemId\":" + item;
+    }
+
+    Integer reserveAndSign(long item, int quantity) throws Exception {
+        postJson("/hpms/cs/item/operation/submit", "[" + row(item) + ",\"itemQuantity\":" + quantity + ",\"unitPrice\":2.5}]")
+                .andExpect(jsonPath("$.success").value(true));
+        String json = mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString())
+                .param("itemId", "" + item)).andReturn().getResponse().getContentAsString();
+        Integer operationId = JsonPath.read(json, "$.rows[-1].itemOperationId");
+        postJson("/hpms/cs/item/operation/signUp", "{\"itemOperationId\":" + operationId + "}");
+        return operationId;
+    }
+
+    @Test
+    void aRefusedReservationLeavesNoRowAndNoFreeze() throws Exception {
+        long item = System.nanoTime(), other = item + 1, neverStocked = item + 2;
+        OnhandQuantity otherStock = stock(other);
+        stock(item);
+        postJson("/hpms/cs/item/operation/submit", "[" + row(other) + ",\"itemQuantity\":2}," + row(item) + ",\"itemQuantity\":6}]")
                 .andExpect(jsonPath("$.success").value(false))
                 .andExpect(jsonPath("$.message").value("库存数量不足！"));
-        postJson("/hpms/cs/item/operation/submit", "[" + row + ",\"itemQuantity\":3,\"unitPrice\":2}]")
+        assertEquals(0L, onhand.queryAll(otherStock).get(0).getFreezeQuantity());
+        mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString()))
+                .andExpect(jsonPath("$.rows.length()").value(0));
+        postJson("/hpms/cs/item/operation/submit", "[" + row(neverStocked) + ",\"itemQuantity\":1}," + row(item) + ",\"itemQuantity\":2}]")
                 .andExpect(jsonPath("$.success").value(true));
-        String json = mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString()))
-                .andExpect(jsonPath("$.rows[0].amount").value(6.0))
-                .andReturn().getResponse().getContentAsString();
-        Integer operationId = JsonPath.read(json, "$.rows[0].itemOperationId");
-        postJson("/hpms/cs/item/operation/signUp", "{\"itemOperationId\":" + operationId + "}");
+        mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString()))
+                .andExpect(jsonPath("$.rows.length()").value(2));
+    }
+
+    @Test
+    void itemsAreReservedSignedReturnedAndUsedAgainstStock() throws Exception {
+        long item = System.nanoTime();
+        OnhandQuantity stock = stock(item);
+        reserveAndSign(item, 3);
+        mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString()))
+                .andExpect(jsonPath("$.rows[0].amount").value(7.5));
+        reserveAndSign(item, 1);
         assertEquals(0L, onhand.queryAll(stock).get(0).getFreezeQuantity());
-        postJson("/hpms/cs/item/operation/submit", "[" + row + ",\"type\":\"return\",\"quantity\":1}]");
+        mvc.perform(post("/inv/transaction_out/query"))
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.rows[0].sourceId").value(requestId))
+                .andExpect(jsonPath("$.rows[0].showCreateDate").value(java.time.LocalDate.now().toString()));
+        postJson("/hpms/cs/item/operation/submit", "[" + row(item) + ",\"type\":\"return\",\"quantity\":1}]");
         mvc.perform(post("/hpms/cs/item/operation/query").param("incidentRequestId", requestId.toString()))
                 .andExpect(jsonPath("$.rows.length()").value(2))
-                .andExpect(jsonPath("$.rows[0].status").value("SIGN"));
-        postJson("/hpms/cs/item/use/submit", "[" + row + ",\"quantity\":1,\"__status\":\"add\"}]");
+                .andExpect(jsonPath("$.rows[0].status").value("SIGN"))
+                .andExpect(jsonPath("$.rows[0].quantity").value(4));
+        postJson("/hpms/cs/item/use/submit", "[" + row(item) + ",\"quantity\":1,\"__status\":\"add\"}]");
         mvc.perform(post("/hpms/cs/item/use/query").param("incidentRequestId", requestId.toString()))
                 .andExpect(jsonPath("$.rows[0].quantity").value(1));
         mvc.perform(post("/hpms/cs/item/use/canUseAmount").param("incidentRequestId", requestId.toString()).param("itemId", "" + item))
-                .andExpect(content().string("1"));
+                .andExpect(content().string("2"));
         mvc.perform(post("/hpms/cs/item/operation/queryReturnQuantity").param("incidentRequestId", requestId.toString()))
-                .andExpect(content().string("1"));
+                .andExpect(content().string("2"));
+        postJson("/hpms/cs/incident/deal/submit", "[{\"incidentRequestId\":" + requestId + "}]");
+        mvc.perform(post("/hpms/cs/incident/deal/query").param("incidentRequestId", requestId.toString()))
+                .andExpect(jsonPath("$.rows[0].itemAmount").value(10.0));
     }
 
     @Test

@@ -38,7 +38,7 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service
-@Transactional
+@Transactional(rollbackFor = ValidationTableException.class)
 
 public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> implements IItemOperationService {
 
@@ -65,10 +65,6 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 		// proxy's advice applies to it; AopContext.currentProxy throws IllegalStateException
 		// unless proxy exposure is enabled.
 		IBaseService selfProxyService = (IBaseService)AopContext.currentProxy();
-		// One probe object is shared by all non-return rows: each one overwrites the four key
-		// fields before querying, but other fields set earlier, such as the freeze quantity from
-		// an insert, stay on it.
-		OnhandQuantity onhandQuantity = new OnhandQuantity();
 		for (ItemOperation itemOperation :itemOperations) {
 			// Only the exact string "return" takes this branch; a null type or any other value
 			// goes to the reservation branch.
@@ -162,8 +158,9 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 					}
 				}
 			}else {
-				// Reservation branch: looks up the on-hand row for this company, item, project and
-				// storehouse.
+				// Reservation branch: each row's own probe looks up the on-hand row for this company,
+				// item, project and storehouse.
+				OnhandQuantity onhandQuantity = new OnhandQuantity();
 				onhandQuantity.setCompanyId(itemOperation.getCompanyId());
 				onhandQuantity.setItemId(itemOperation.getItemId());
 				onhandQuantity.setProjectId(itemOperation.getProjectId());
@@ -171,8 +168,8 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 				List<OnhandQuantity> onhandQuantityList = onhandQuantityMapper.queryAll(onhandQuantity);
 				if (onhandQuantityList.size() > 0) {
 					// Rejects a request larger than the standing crop, while an equal amount
-					// passes (5 in stock: 6 fails, 5 passes); rows handled earlier in the loop
-					// have already been written when this throws.
+					// passes (5 in stock: 6 fails, 5 passes); the rows handled earlier in the loop
+					// roll back with it.
 					if (onhandQuantityList.get(0).getStandingCrop() < itemOperation.getItemQuantity()) {
 						throw new ValidationTableException("hpms.cs.add_item.quantity_error", null);
 					}
