@@ -6,6 +6,7 @@ USE hpms;
 
 CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG (
     config_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_code VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -26,6 +27,10 @@ CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG_COLUMN (
 
 CREATE TABLE IF NOT EXISTS HPMS_BS_CONFIG_VALUE (
     config_value_id BIGINT NOT NULL AUTO_INCREMENT,
+    config_id BIGINT,
+    value_code VARCHAR(255),
+    value_name VARCHAR(255),
+    enable_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -449,6 +454,8 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_REDUCE (
 
 CREATE TABLE IF NOT EXISTS HPMS_FIN_SHARE_RULE (
     share_rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    share_rule_code VARCHAR(255),
+    share_rule_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -459,6 +466,8 @@ CREATE TABLE IF NOT EXISTS HPMS_FIN_SHARE_RULE (
 
 CREATE TABLE IF NOT EXISTS HPMS_FIN_SHARE_RULE_BIND (
     share_rule_bind_id BIGINT NOT NULL AUTO_INCREMENT,
+    share_rule_id BIGINT,
+    fee_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -622,6 +631,9 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_FEE (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_FEE_TYPE (
     fee_type_id BIGINT NOT NULL AUTO_INCREMENT,
+    fee_type_code VARCHAR(255),
+    fee_type_name VARCHAR(255),
+    parent_fee_type_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -687,6 +699,12 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_COST (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_PRICE_HDR (
     price_header_id BIGINT NOT NULL AUTO_INCREMENT,
+    item_price_code VARCHAR(255),
+    item_price_name VARCHAR(255),
+    company_id BIGINT,
+    project_id BIGINT,
+    description VARCHAR(255),
+    enable_flag VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -697,6 +715,11 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_PRICE_HDR (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_ITEM_PRICE_LNE (
     price_line_id BIGINT NOT NULL AUTO_INCREMENT,
+    uom VARCHAR(255),
+    unit_price DECIMAL(18,2),
+    price_header_id BIGINT,
+    item_id BIGINT,
+    currency_code VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -741,6 +764,7 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PRICE_LINE (
     price_line_id BIGINT NOT NULL AUTO_INCREMENT,
     fee_id BIGINT,
     fee_type_id BIGINT,
+    price_header_id BIGINT,
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -751,6 +775,7 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_PRICE_LINE (
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_PROJECT (
     project_id BIGINT NOT NULL AUTO_INCREMENT,
+    project_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -810,15 +835,16 @@ CREATE TABLE IF NOT EXISTS HPMS_MDM_STORE_HOUSE (
 ) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS HPMS_MDM_VERSION_STRUCTURE (
-    version_structure_id BIGINT NOT NULL AUTO_INCREMENT,
-    structure_id BIGINT,
+    structure_id BIGINT NOT NULL AUTO_INCREMENT,
     structure_number VARCHAR(255),
+    version_id BIGINT,
+    structure_name VARCHAR(255),
     object_version_number BIGINT,
     created_by BIGINT,
     creation_date DATETIME DEFAULT CURRENT_TIMESTAMP,
     last_updated_by BIGINT,
     last_update_date DATETIME DEFAULT CURRENT_TIMESTAMP,
-    PRIMARY KEY (version_structure_id)
+    PRIMARY KEY (structure_id)
 ) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS HPMS_PER_WORKING_CALENDAR (
@@ -929,8 +955,15 @@ INSERT IGNORE INTO HPMS_BS_SEQUENCE (sequence_id, sequence_code, sequence_name, 
 INSERT IGNORE INTO HPMS_PER_WORKING_CALENDAR (working_calendar_id, employee_id, monday_day_flag, tuesday_day_flag, wednesday_day_flag, thursday_day_flag, friday_day_flag) VALUES
     (1, '1', 'Y', 'Y', 'Y', 'Y', 'Y');
 -- inventory: a project and a storehouse that stock transactions can name
-INSERT IGNORE INTO HPMS_MDM_PROJECT (project_id) VALUES (1);
+INSERT IGNORE INTO HPMS_MDM_PROJECT (project_id, project_name) VALUES (1, 'Head project');
 INSERT IGNORE INTO HPMS_MDM_STORE_HOUSE (store_house_id) VALUES (1);
 -- service: one open repair request in the head company's project
 INSERT IGNORE INTO HPMS_CS_INCIDENT_REQUEST (incident_request_id, status, company_id, project_id, request_number, request_type) VALUES
     (1, 'A', 1, 1, 'SR000001', 'REPAIR');
+
+-- config: the types a service request can take, and the property-type list the version structures read
+INSERT IGNORE INTO HPMS_BS_CONFIG (config_id, config_code) VALUES (1, 'REQUEST_TYPE'), (2, 'PROPERTY_TYPE');
+INSERT IGNORE INTO HPMS_BS_CONFIG_VALUE (config_value_id, config_id, value_code, value_name, enable_flag) VALUES
+    (1, 1, 'ASK', 'Consultation', 'Y'),
+    (2, 1, 'COMPLAINT', 'Complaint', 'Y'),
+    (3, 1, 'REPAIR', 'Repair', 'Y');

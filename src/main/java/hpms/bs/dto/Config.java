@@ -21,11 +21,22 @@ public class Config extends BaseDTO {
     @GeneratedValue
     private Long configId;
 
+    @Column
+    private String configCode;
+
     public Long getConfigId() {
         return configId;
     }
 
     public void setConfigId(Long configId) {
         this.configId = configId;
+    }
+
+    public String getConfigCode() {
+        return configCode;
+    }
+
+    public void setConfigCode(String configCode) {
+        this.configCode = configCode;
     }
 }

@@ -21,11 +21,55 @@ public class ConfigValue extends BaseDTO {
     @GeneratedValue
     private Long configValueId;
 
+    @Column
+    private Long configId;
+
+    @Column
+    private String valueCode;
+
+    @Column
+    private String valueName;
+
+    @Column
+    private String enableFlag;
+
     public Long getConfigValueId() {
         return configValueId;
     }
 
     public void setConfigValueId(Long configValueId) {
         this.configValueId = configValueId;
+    }
+
+    public Long getConfigId() {
+        return configId;
+    }
+
+    public void setConfigId(Long configId) {
+        this.configId = configId;
+    }
+
+    public String getValueCode() {
+        return valueCode;
+    }
+
+    public void setValueCode(String valueCode) {
+        this.valueCode = valueCode;
+    }
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    public void setValueName(String valueName) {
+        this.valueName = valueName;
+    }
+
+    public String getEnableFlag() {
+        return enableFlag;
+    }
+
+    public void setEnableFlag(String enableFlag) {
+        this.enableFlag = enableFlag;
     }
 }

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 import java.util.Date;
 
@@ -43,6 +44,9 @@ public class IncidentRequest extends BaseDTO {
 
     @Column
     private Long supportEmployeeId;
+
+    @Transient
+    private String employeeName;
 
     public Long getIncidentRequestId() {
         return incidentRequestId;
@@ -106,5 +110,13 @@ public class IncidentRequest extends BaseDTO {
 
     public void setSupportEmployeeId(Long supportEmployeeId) {
         this.supportEmployeeId = supportEmployeeId;
+    }
+
+    public String getEmployeeName() {
+        return employeeName;
+    }
+
+    public void setEmployeeName(String employeeName) {
+        this.employeeName = employeeName;
     }
 }

@@ -21,11 +21,33 @@ public class ShareRule extends BaseDTO {
     @GeneratedValue
     private Long shareRuleId;
 
+    @Column
+    private String shareRuleCode;
+
+    @Column
+    private String shareRuleName;
+
     public Long getShareRuleId() {
         return shareRuleId;
     }
 
     public void setShareRuleId(Long shareRuleId) {
         this.shareRuleId = shareRuleId;
+    }
+
+    public String getShareRuleCode() {
+        return shareRuleCode;
+    }
+
+    public void setShareRuleCode(String shareRuleCode) {
+        this.shareRuleCode = shareRuleCode;
+    }
+
+    public String getShareRuleName() {
+        return shareRuleName;
+    }
+
+    public void setShareRuleName(String shareRuleName) {
+        this.shareRuleName = shareRuleName;
     }
 }

@@ -21,11 +21,33 @@ public class ShareRuleBind extends BaseDTO {
     @GeneratedValue
     private Long shareRuleBindId;
 
+    @Column
+    private Long shareRuleId;
+
+    @Column
+    private Long feeId;
+
     public Long getShareRuleBindId() {
         return shareRuleBindId;
     }
 
     public void setShareRuleBindId(Long shareRuleBindId) {
         this.shareRuleBindId = shareRuleBindId;
+    }
+
+    public Long getShareRuleId() {
+        return shareRuleId;
+    }
+
+    public void setShareRuleId(Long shareRuleId) {
+        this.shareRuleId = shareRuleId;
+    }
+
+    public Long getFeeId() {
+        return feeId;
+    }
+
+    public void setFeeId(Long feeId) {
+        this.feeId = feeId;
     }
 }

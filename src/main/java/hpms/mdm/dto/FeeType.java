@@ -21,11 +21,44 @@ public class FeeType extends BaseDTO {
     @GeneratedValue
     private Long feeTypeId;
 
+    @Column
+    private String feeTypeCode;
+
+    @Column
+    private String feeTypeName;
+
+    @Column
+    private Long parentFeeTypeId;
+
     public Long getFeeTypeId() {
         return feeTypeId;
     }
 
     public void setFeeTypeId(Long feeTypeId) {
         this.feeTypeId = feeTypeId;
+    }
+
+    public String getFeeTypeCode() {
+        return feeTypeCode;
+    }
+
+    public void setFeeTypeCode(String feeTypeCode) {
+        this.feeTypeCode = feeTypeCode;
+    }
+
+    public String getFeeTypeName() {
+        return feeTypeName;
+    }
+
+    public void setFeeTypeName(String feeTypeName) {
+        this.feeTypeName = feeTypeName;
+    }
+
+    public Long getParentFeeTypeId() {
+        return parentFeeTypeId;
+    }
+
+    public void setParentFeeTypeId(Long parentFeeTypeId) {
+        this.parentFeeTypeId = parentFeeTypeId;
     }
 }

@@ -27,6 +27,9 @@ public class PriceLine extends BaseDTO {
     @Column
     private Long feeTypeId;
 
+    @Column
+    private Long priceHeaderId;
+
     public Long getPriceLineId() {
         return priceLineId;
     }
@@ -49,5 +52,13 @@ public class PriceLine extends BaseDTO {
 
     public void setFeeTypeId(Long feeTypeId) {
         this.feeTypeId = feeTypeId;
+    }
+
+    public Long getPriceHeaderId() {
+        return priceHeaderId;
+    }
+
+    public void setPriceHeaderId(Long priceHeaderId) {
+        this.priceHeaderId = priceHeaderId;
     }
 }

@@ -19,21 +19,16 @@ public class VersionStructure extends BaseDTO {
     @Id
     @Column
     @GeneratedValue
-    private Long versionStructureId;
-
-    @Column
     private Long structureId;
 
     @Column
     private String structureNumber;
 
-    public Long getVersionStructureId() {
-        return versionStructureId;
-    }
+    @Column
+    private Long versionId;
 
-    public void setVersionStructureId(Long versionStructureId) {
-        this.versionStructureId = versionStructureId;
-    }
+    @Column
+    private String structureName;
 
     public Long getStructureId() {
         return structureId;
@@ -49,5 +44,21 @@ public class VersionStructure extends BaseDTO {
 
     public void setStructureNumber(String structureNumber) {
         this.structureNumber = structureNumber;
+    }
+
+    public Long getVersionId() {
+        return versionId;
+    }
+
+    public void setVersionId(Long versionId) {
+        this.versionId = versionId;
+    }
+
+    public String getStructureName() {
+        return structureName;
+    }
+
+    public void setStructureName(String structureName) {
+        this.structureName = structureName;
     }
 }

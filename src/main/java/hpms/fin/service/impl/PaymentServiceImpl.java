@@ -180,6 +180,8 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
                 payments.setTransType("AGENT");
                 payments.setLineNumber(lineNumber);
                 payments.setStatus("PAY_CLEARED");
+                // The id of the previous fee line's row is cleared, so each insert writes a new row.
+                payments.setPaymentId(null);
                 Payment payment1 = self().insertSelective(requestContext, payments);
             }
             // The fee line is marked settled after its payment row is inserted, inside the same
