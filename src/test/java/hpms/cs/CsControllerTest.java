@@ -123,14 +123,13 @@ class CsControllerTest {
         return "{\"incidentRequestId\":" + requestId + ",\"companyId\":1,\"projectId\":1,\"storeHouseId\":1,\"itemId\":" + item;
     }
 
-    Integer reserveAndSign(long item, int quantity) throws Exception {
+    void reserveAndSign(long item, int quantity) throws Exception {
         postJson("/hpms/cs/item/operation/submit", "[" + row(item) + ",\"itemQuantity\":" + quantity + ",\"unitPrice\":2.5}]")
                 .andExpect(jsonPath("$.success").value(true));
         String json = mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString())
                 .param("itemId", "" + item)).andReturn().getResponse().getContentAsString();
         Integer operationId = JsonPath.read(json, "$.rows[-1].itemOperationId");
         postJson("/hpms/cs/item/operation/signUp", "{\"itemOperationId\":" + operationId + "}");
-        return operationId;
     }
 
     @Test
