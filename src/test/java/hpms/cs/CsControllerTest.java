@@ -88,18 +88,18 @@ class CsControllerTest {
                 .andExpect(jsonPath("$.success").value(false))
                 .andExpect(jsonPath("$.message").value("维修开始时间不能大于结束时间"));
         postJson("/hpms/cs/incident/deal/submit", "[{\"incidentRequestId\":" + requestId + ",\"repairStartTime\":\"2026-01-05 10:00:00\""
-                + ",\"repairEndTime\":\"2026-01-07 10:00:00\",\"confirmTime\":\"2026-01-08 10:00:00\"}]")
+                + ",\"repairEndTime\":\"2026-01-07 16:00:00\",\"confirmTime\":\"2026-01-08 13:00:00\"}]")
                 .andExpect(jsonPath("$.success").value(true));
         assertEquals("D", status());
         mvc.perform(post("/hpms/cs/incident/deal/query").param("incidentRequestId", requestId.toString()))
-                .andExpect(jsonPath("$.rows[0].repairAllTime").value(48.0))
-                .andExpect(jsonPath("$.rows[0].allTime").value(72.0))
+                .andExpect(jsonPath("$.rows[0].repairAllTime").value(54.0))
+                .andExpect(jsonPath("$.rows[0].allTime").value(75.0))
                 .andExpect(jsonPath("$.rows[0].allAmount").value(30.0));
         mvc.perform(post("/hpms/cs/incident/deal/queryForF").param("incidentRequestId", requestId.toString()))
                 .andExpect(jsonPath("$.rows.length()").value(0));
         divert("closeOrder", 1);
         mvc.perform(post("/hpms/cs/incident/deal/queryForF").param("incidentRequestId", requestId.toString()))
-                .andExpect(jsonPath("$.rows[0].fullServiceTime").value(72.0));
+                .andExpect(jsonPath("$.rows[0].fullServiceTime").value(75.0));
         String json = mvc.perform(post("/hpms/cs/incident/deal/queryByRequestId").param("incidentRequestId", requestId.toString()))
                 .andReturn().getResponse().getContentAsString();
         Integer dealId = JsonPath.read(json, "$.rows[0].incidentDealId");
@@ -145,6 +145,8 @@ class CsControllerTest {
                 .andExpect(jsonPath("$.rows.length()").value(0));
         postJson("/hpms/cs/item/operation/submit", "[" + row(neverStocked) + ",\"itemQuantity\":1}," + row(item) + ",\"itemQuantity\":2}]")
                 .andExpect(jsonPath("$.success").value(true));
+        postJson("/hpms/cs/item/operation/submit", "[" + row(item) + ",\"itemQuantity\":4}]")
+                .andExpect(jsonPath("$.success").value(false));
         mvc.perform(post("/hpms/cs/item/apply/query").param("incidentRequestId", requestId.toString()))
                 .andExpect(jsonPath("$.rows.length()").value(2));
     }

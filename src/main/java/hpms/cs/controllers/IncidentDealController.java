@@ -73,9 +73,9 @@ public class IncidentDealController extends BaseController {
         } catch (Exception e) {
             ResponseData rd = new ResponseData(false);
             // The exception's message is used as a message-source code and resolved for the
-            // request's locale, so the text the user sees depends on that message being a key the
-            // message source knows.
-            String errorMessage = this.getMessageSource().getMessage(e.getMessage(), null, RequestContextUtils.getLocale(request));
+            // request's locale; a message the message source does not know, or none at all, is
+            // sent back as it is.
+            String errorMessage = this.getMessageSource().getMessage(e.getMessage(), null, e.getMessage(), RequestContextUtils.getLocale(request));
             rd.setMessage(errorMessage);
             return rd;
         }

@@ -59,9 +59,9 @@ public class IncidentDivertController extends BaseController {
             incidentDiverts = service.submitIncidentDivert(requestCtx, dto);
         } catch (Exception e) {
             ResponseData rd = new ResponseData(false);
-            // The message of any exception is looked up as a message code in the request's locale
-            // before being sent back.
-            String errorMessage = this.getMessageSource().getMessage(e.getMessage(), null, RequestContextUtils.getLocale(request));
+            // The message of any exception is looked up as a message code in the request's locale;
+            // a message that is no code, or none at all, is sent back as it is.
+            String errorMessage = this.getMessageSource().getMessage(e.getMessage(), null, e.getMessage(), RequestContextUtils.getLocale(request));
             rd.setMessage(errorMessage);
             return rd;
         }

@@ -31,7 +31,7 @@ public class IncidentDealServiceImpl extends BaseServiceImpl<IncidentDeal> imple
 	public List<IncidentDeal> submitDealService(IRequest requestContext,IncidentDeal incidentDeal) throws Exception {
 		Long requestNum=incidentDealMapper.queryRequestExist(incidentDeal);
 	
-		if ((incidentDeal.getRepairEndTime()!=null)&&!(incidentDeal.getRepairEndTime().after(incidentDeal.getRepairStartTime()))) {
+		if ((incidentDeal.getRepairEndTime()!=null)&&(incidentDeal.getRepairStartTime()==null||!(incidentDeal.getRepairEndTime().after(incidentDeal.getRepairStartTime())))) {
 			throw new Exception("维修开始时间不能大于结束时间", null);
 	
 		}else {
@@ -59,14 +59,14 @@ public class IncidentDealServiceImpl extends BaseServiceImpl<IncidentDeal> imple
 		List<IncidentDeal> incidentDealList=incidentDealMapper.queryRequestDeal(incidentDeal);
 		if(incidentDealList!=null&&!incidentDealList.isEmpty()){
 			for (IncidentDeal i : incidentDealList) {
-				SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd");
+				SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				String a1 = "";
 				String a2 = "";
 				String a3 = "";
 				if(null != i.getRepairEndTime() && null != i.getRepairStartTime()) {
 					a1 = dateformat1.format(i.getRepairEndTime());
 					a2 = dateformat1.format(i.getRepairStartTime());
-					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
+					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");  
 			        
 			        try {          
 			            long m = sdf.parse(a1).getTime() - sdf.parse(a2).getTime();
@@ -82,7 +82,7 @@ public class IncidentDealServiceImpl extends BaseServiceImpl<IncidentDeal> imple
 				if(null != i.getCommitTime() && null != i.getRepairStartTime()) {
 					a1 = dateformat1.format(i.getRepairStartTime());
 					a3 = dateformat1.format(i.getCommitTime());
-					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
+					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");  
 			        
 			        try {          
 			            long n = sdf.parse(a3).getTime() - sdf.parse(a1).getTime();
@@ -109,12 +109,12 @@ public class IncidentDealServiceImpl extends BaseServiceImpl<IncidentDeal> imple
 		List<IncidentDeal> incidentDealList=incidentDealMapper.queryRequestDealForF(incidentDeal);
 		if(incidentDealList!=null&&!incidentDealList.isEmpty()){
 			for (IncidentDeal i : incidentDealList) {
-				SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd");
+				SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				if(null != i.getRepairEndTime() && null != i.getRepairStartTime() && null != i.getCommitTime()) {
 					String a1 = dateformat1.format(i.getRepairEndTime());
 					String a2 = dateformat1.format(i.getRepairStartTime());
 					String a4 = dateformat1.format(i.getCommitTime());
-					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
+					SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");  
 			        
 			        try {          
 			            long m = sdf.parse(a1).getTime() - sdf.parse(a2).getTime();

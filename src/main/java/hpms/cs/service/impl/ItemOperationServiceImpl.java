@@ -167,10 +167,10 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 				onhandQuantity.setStoreHouseId(itemOperation.getStoreHouseId());
 				List<OnhandQuantity> onhandQuantityList = onhandQuantityMapper.queryAll(onhandQuantity);
 				if (onhandQuantityList.size() > 0) {
-					// Rejects a request larger than the standing crop, while an equal amount
-					// passes (5 in stock: 6 fails, 5 passes); the rows handled earlier in the loop
-					// roll back with it.
-					if (onhandQuantityList.get(0).getStandingCrop() < itemOperation.getItemQuantity()) {
+					// Rejects a request larger than the standing crop less what is already frozen,
+					// while an equal amount passes (5 in stock, 2 frozen: 4 fails, 3 passes); the
+					// rows handled earlier in the loop roll back with it.
+					if (onhandQuantityList.get(0).getStandingCrop() - onhandQuantityList.get(0).getFreezeQuantity() < itemOperation.getItemQuantity()) {
 						throw new ValidationTableException("hpms.cs.add_item.quantity_error", null);
 					}
 					// Adds the request to the freeze quantity, counting null as zero: 2 frozen
