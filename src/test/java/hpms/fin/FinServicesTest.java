@@ -93,7 +93,8 @@ class FinServicesTest {
         Payment collection = new Payment();
         collection.setPropertyNumber(tag);
         collection.setFeeList(fees);
-        payments.saveCollection(collection, request);
+        List<Payment> saved = payments.saveCollection(collection, request);
+        assertEquals(Arrays.asList(1L, 2L), Arrays.asList(saved.get(0).getLineNumber(), saved.get(1).getLineNumber()));
         assertEquals("SETTLEMENT", feeLists.selectByPrimaryKey(fees.get(1)).getFeeStatus());
         Payment filter = new Payment();
         filter.setPropertyNumber(tag);

@@ -27,6 +27,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -140,9 +141,9 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
                         // the balance drops to zero or below and ends the allocation.
                         amount = amount - settlementAmount;
                         BigDecimal bd=new BigDecimal(amount);
-                        // Rounding mode 0 is BigDecimal.ROUND_UP, so the float balance is rounded
-                        // away from zero to two decimals; for example 69.99999 becomes 70.00.
-                        amount = bd.setScale(2, 0).floatValue();
+                        // The float balance is rounded half up to two decimals; for example
+                        // 69.99999 becomes 70.00 and 70.00001 stays 70.00.
+                        amount = bd.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
                         self().insertSelective(requestContext, pay);
                         // Only the charge status is set, so the selective update leaves the
                         // invoice's other columns unchanged.
@@ -162,10 +163,11 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
     @Override
     public List<Payment> saveCollection(Payment payment, IRequest requestContext) {
         // The incoming payment is the only element of the list. Each fee line therefore overwrites
-        // that one object and inserts it again, always with line number 1, and the returned list
-        // holds it as the last fee line left it.
+        // that one object and inserts it again with the next line number, and a copy of each row
+        // as inserted goes into the returned list.
         List<FeeList> Fee = payment.getFeeList();
         List<Payment> paymen = new ArrayList<>();
+        List<Payment> saved = new ArrayList<>();
         Long lineNumber = 1L;
         paymen.add(payment);
         for (FeeList feeList : Fee) {
@@ -178,18 +180,21 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
                 payments.setInvoiceId(feeList.getFeeListId());
                 payments.setAmount(feeList.getTotalAmount());
                 payments.setTransType("AGENT");
-                payments.setLineNumber(lineNumber);
+                payments.setLineNumber(lineNumber++);
                 payments.setStatus("PAY_CLEARED");
                 // The id of the previous fee line's row is cleared, so each insert writes a new row.
                 payments.setPaymentId(null);
                 Payment payment1 = self().insertSelective(requestContext, payments);
+                Payment row = new Payment();
+                BeanUtils.copyProperties(payment1, row);
+                saved.add(row);
             }
             // The fee line is marked settled after its payment row is inserted, inside the same
             // transaction.
             feeList.setFeeStatus("SETTLEMENT");
             feeListMapper.updateByPrimaryKeySelective(feeList);
         }
-        return paymen;
+        return saved;
     }
 
     @Override
