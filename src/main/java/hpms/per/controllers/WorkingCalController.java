@@ -80,7 +80,8 @@ public class WorkingCalController extends BaseController {
     public ResponseData update(HttpServletRequest request, @RequestBody List<WorkingCalendar> dto, BindingResult result) {
         // The context is built before the error check but is used only on the save path.
         IRequest requestCtx = createRequestContext(request);
-        // Binding errors return early with success false and the resolved message, so batchUpdate
+        getValidator().validate(dto, result);
+        // Binding and validation errors return early with success false and the resolved message, so batchUpdate
         // never runs on such a body.
         if (result.hasErrors()) {
             ResponseData rd = new ResponseData(false);
