@@ -119,6 +119,9 @@ public class ItemCategoryController extends BaseController {
         itemCategory.setItemCategoryId(itemCategoryId);
         logger.info("查询物料类别数据，判断当前状态是否有效");
         List<ItemCategory> itemCategoryList = itemCategoryService.findAllItemCategory(requestContext, itemCategory, 1, 10);
+        if (itemCategoryList.isEmpty()) {
+            return new ResponseData(false);
+        }
         //只有一个，唯一查询，可在itemCategoryList中获取objectVersionNumber，及当前状态值
         ItemCategory currentCategory = itemCategoryList.get(0);
         logger.info("当前状态为有效时，点击按钮将状态失效，反之，变成有效");
