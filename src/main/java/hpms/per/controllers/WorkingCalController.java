@@ -81,8 +81,8 @@ public class WorkingCalController extends BaseController {
         // The context is built before the error check but is used only on the save path.
         IRequest requestCtx = createRequestContext(request);
         getValidator().validate(dto, result);
-        // Binding and validation errors return early with success false and the resolved message, so batchUpdate
-        // never runs on such a body.
+        // Binding and validation errors return early with success false and the resolved message,
+        // so batchUpdate never runs on such a body.
         if (result.hasErrors()) {
             ResponseData rd = new ResponseData(false);
             rd.setMessage(getErrorMessage(result, request));
