@@ -38,8 +38,8 @@ public class FeeListApproveService implements JavaDelegate, IActivitiBean {
 
     @Override
     public void execute(DelegateExecution execution) {
-        String approveBatchId = (String)execution.getVariable("approveBatchId", String.class);
-        String approveResult = (String)execution.getVariable("approveResult", String.class);
+        String approveBatchId = execution.getVariable("approveBatchId", String.class);
+        String approveResult = execution.getVariable("approveResult", String.class);
         // Any result other than APPROVED, including null, puts the fee list back to COUNTED and
         // stores the raw result as the reduction status.
         String feeListStatus = "";

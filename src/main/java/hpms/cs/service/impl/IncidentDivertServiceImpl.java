@@ -54,7 +54,7 @@ public class IncidentDivertServiceImpl extends BaseServiceImpl<IncidentDivert> i
 				incidentDivert.setOperation("A");
 				incidentDivert.setStartTime(startTime);
 				incidentDivert.setSupportEmployeeId(employeeId);
-				incidentDivert2 = (IncidentDivert) this.insertSelective(requestContext, incidentDivert);
+				incidentDivert2 = this.insertSelective(requestContext, incidentDivert);
 				IncidentRequest incidentRequest = new IncidentRequest();
 				incidentRequest.setIncidentRequestId(incidentDivert.getIncidentRequestId());
 				incidentRequest.setStatus("C");
@@ -75,7 +75,7 @@ public class IncidentDivertServiceImpl extends BaseServiceImpl<IncidentDivert> i
 				}
 				incidentDivert.setOperation("B");
 				incidentDivert.setStartTime(startTime);
-				incidentDivert2 = (IncidentDivert) this.insertSelective(requestContext, incidentDivert);
+				incidentDivert2 = this.insertSelective(requestContext, incidentDivert);
 				IncidentRequest incidentRequest = new IncidentRequest();
 				incidentRequest.setIncidentRequestId(incidentDivert.getIncidentRequestId());
 				incidentRequest.setStatus("A");
@@ -85,7 +85,7 @@ public class IncidentDivertServiceImpl extends BaseServiceImpl<IncidentDivert> i
 			}
 		} else if ("dispatchOrder".equals(incidentDivert.getOperationType())) {
 			incidentDivert.setSeqNumber(1L);
-			incidentDivert2 = (IncidentDivert) this.insertSelective(requestContext, incidentDivert);
+			incidentDivert2 = this.insertSelective(requestContext, incidentDivert);
 			IncidentRequest incidentRequest = new IncidentRequest();
 			incidentRequest.setIncidentRequestId(incidentDivert.getIncidentRequestId());
 			incidentRequest.setSupportEmployeeId(incidentDivert.getSupportEmployeeId());
@@ -93,14 +93,14 @@ public class IncidentDivertServiceImpl extends BaseServiceImpl<IncidentDivert> i
 			incidentRequestMapper.updateByPrimaryKeySelective(incidentRequest);
 		} else if ("exchangeOrder".equals(incidentDivert.getOperationType())) {
 			incidentDivert.setSeqNumber(2L);
-			incidentDivert2 = (IncidentDivert) this.insertSelective(requestContext, incidentDivert);
+			incidentDivert2 = this.insertSelective(requestContext, incidentDivert);
 			IncidentRequest incidentRequest = new IncidentRequest();
 			incidentRequest.setIncidentRequestId(incidentDivert.getIncidentRequestId());
 			incidentRequest.setStatus("E");
 			incidentRequestMapper.updateByPrimaryKeySelective(incidentRequest);
 		} else if ("closeOrder".equals(incidentDivert.getOperationType())) {
 			incidentDivert.setSeqNumber(3L);
-			incidentDivert2 = (IncidentDivert) this.insertSelective(requestContext, incidentDivert);
+			incidentDivert2 = this.insertSelective(requestContext, incidentDivert);
 			IncidentRequest incidentRequest = new IncidentRequest();
 			incidentRequest.setIncidentRequestId(incidentDivert.getIncidentRequestId());
 			incidentRequest.setStatus("F");

@@ -50,9 +50,9 @@ public class IncidentRequestServiceImpl extends BaseServiceImpl<IncidentRequest>
 				
 				incidentRequest.setRequestNumber(requestNumber);
 				incidentRequest.setStatus("A");
-				((IIncidentRequestService) self()).insertSelective(requestContext, incidentRequest);
+				self().insertSelective(requestContext, incidentRequest);
 			}else{
-				((IIncidentRequestService) self()).updateByPrimaryKeySelective(requestContext, incidentRequest);
+				self().updateByPrimaryKeySelective(requestContext, incidentRequest);
 			}
 			
 		}

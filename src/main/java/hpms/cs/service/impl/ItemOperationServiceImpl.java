@@ -205,7 +205,7 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 					BigDecimal b = BigDecimal.valueOf(itemOperation.getUnitPrice().floatValue() * itemOperation.getItemQuantity());
 					itemOperation.setAmount(b.setScale(2,BigDecimal.ROUND_HALF_UP).floatValue());
 				}
-				((IItemOperationService) self()).insertSelective(requestContext,itemOperation);
+				self().insertSelective(requestContext,itemOperation);
 			}
 		}
 		return itemOperations;

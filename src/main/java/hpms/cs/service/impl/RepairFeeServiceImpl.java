@@ -39,7 +39,7 @@ public class RepairFeeServiceImpl extends BaseServiceImpl<RepairFee>
 		for (RepairFee repairFee : recordList) {
 			List<RepairFee> list = new ArrayList<RepairFee>();
 			list.add(repairFee);
-			((IRepairFeeService) self()).batchDelete(list);
+			self().batchDelete(list);
 		}
 	}
 
