@@ -80,7 +80,7 @@ class MdmServicesTest {
         }
         FeeType filter = new FeeType();
         filter.setFeeTypeName(tag);
-        assertEquals(2, feeTypes.queryFroTypeCode(filter).size());
+        assertEquals(2, feeTypes.queryForTypeCode(filter).size());
     }
 
     PriceHeader header(long projectId) {
@@ -130,13 +130,13 @@ class MdmServicesTest {
 
     @Test
     void aVersionNumbersItsStructuresOnce() throws Exception {
-        structures.myBatchpdate(request, new ArrayList<>(Arrays.asList(structure("1.0", "tower"), structure("2.0", "garage"))));
+        structures.myBatchUpdate(request, new ArrayList<>(Arrays.asList(structure("1.0", "tower"), structure("2.0", "garage"))));
         VersionStructure filter = new VersionStructure();
         filter.setVersionId(unique);
         assertEquals(2, structures.findAllVersionStructure(filter, request, 1, 10).size());
         assertEquals("2.0", structures.queryByStructureName(structure(null, "garage"), request).get(0).getStructureNumber());
         assertEquals("hpms.mdm.version.number_error",
-                clash(() -> structures.myBatchpdate(request, new ArrayList<>(Arrays.asList(structure("1.0", "shop"))))));
+                clash(() -> structures.myBatchUpdate(request, new ArrayList<>(Arrays.asList(structure("1.0", "shop"))))));
         for (String flag : new String[]{"Y", "N"}) {
             ConfigValue value = new ConfigValue();
             value.setConfigId(2L);
@@ -165,7 +165,7 @@ class MdmServicesTest {
             itemPriceLines.insertSelective(request, new ItemPriceLine().setPriceHeaderId(headers.get(0).getPriceHeaderId())
                     .setItemId(item.getItemId()).setUnitPrice(price));
         }
-        List<ItemPriceLine> lines = itemPriceLines.itQuery(request, 1, 10, new ItemPriceLine().setPriceHeaderId(headers.get(0).getPriceHeaderId()));
+        List<ItemPriceLine> lines = itemPriceLines.itemQuery(request, 1, 10, new ItemPriceLine().setPriceHeaderId(headers.get(0).getPriceHeaderId()));
         assertEquals(Arrays.asList("lamp", 2), Arrays.asList(lines.get(1).getItemName(), lines.size()));
     }
 }

@@ -3,7 +3,7 @@
  * business type S and O. Each query forces the business type, fetches a page through
  * ITransactionService and fills a yyyy-MM-dd display copy of each creation date. Each submit
  * validates the posted rows, gives rows without an id a fresh number, NEW status and direction,
- * and then passes the whole list to myBatchpdate.
+ * and then passes the whole list to myBatchUpdate.
  */
 package hpms.inv.controllers;
 
@@ -39,7 +39,7 @@ public class TransactionController extends BaseController {
 
 
     @Autowired
-    private ISequenceService SequenceServiceImpl;
+    private ISequenceService sequenceService;
 
     /**
      * page defaults to 1 and pageSize to 10 when the request omits them.
@@ -88,7 +88,7 @@ public class TransactionController extends BaseController {
                 String sequenceCode = "TRANSACTIONCODE";
                 Long companyId = t.getCompanyId();
                 Long projectId = t.getProjectId();
-                String transactionNumber = SequenceServiceImpl.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
+                String transactionNumber = sequenceService.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
                 t.setTransactionNumber(transactionNumber);
                 t.setStatus("NEW");
                 t.setBusinessType("S");
@@ -96,7 +96,7 @@ public class TransactionController extends BaseController {
             }
         }
         // New and existing rows go to the service together in one call.
-        transactionService.myBatchpdate(requestCtx, bv);
+        transactionService.myBatchUpdate(requestCtx, bv);
         return new ResponseData(bv);
     }
 
@@ -147,14 +147,14 @@ public class TransactionController extends BaseController {
                 String sequenceCode = "TRANSACTIONOUTCODE";
                 Long companyId = t.getCompanyId();
                 Long projectId = t.getProjectId();
-                String transactionNumber = SequenceServiceImpl.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
+                String transactionNumber = sequenceService.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
                 t.setTransactionNumber(transactionNumber);
                 t.setStatus("NEW");
                 t.setBusinessType("O");
                 t.setTransactionType("OUT");
             }
         }
-        transactionService.myBatchpdate(requestCtx, bv);
+        transactionService.myBatchUpdate(requestCtx, bv);
         return new ResponseData(bv);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Service contract for transaction headers: a batch insert-or-update named myBatchpdate, a paged
+ * Service contract for transaction headers: a batch insert-or-update named myBatchUpdate, a paged
  * query whose page arguments come after the criteria, and a single-record update.
  */
 package hpms.inv.service;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public interface ITransactionService extends IBaseService<Transaction>, ProxySelf<ITransactionService> {
 
-    void myBatchpdate(IRequest requestCtx, List<Transaction> headers);
+    void myBatchUpdate(IRequest requestCtx, List<Transaction> headers);
 
     List<Transaction> findTransaction(IRequest requestCtx, Transaction t, int page, int pageSize);
 

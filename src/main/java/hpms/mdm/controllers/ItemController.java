@@ -57,12 +57,6 @@ public class ItemController extends BaseController {
     private ISequenceService sequenceService;
 
     /**
-     * This is the sequence field the code generation below calls.
-     */
-    @Autowired
-    private ISequenceService SequenceServiceImpl;
-
-    /**
      * 标准查询，无排序，无拼字段名，页面显示的内容同dto
      *
      * @param request  servlet request
@@ -131,7 +125,7 @@ public class ItemController extends BaseController {
                             Long companyId = null;
                             Long projectId = null;
                             logger.info("自动生成的物料编码");
-                            String itemCode = SequenceServiceImpl.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
+                            String itemCode = sequenceService.getNextDocCode(requestCtx, sequenceCode, companyId, projectId);
                             i.setItemCode(itemCode);
                         }
                     }

@@ -1,5 +1,5 @@
 /*
- * Adds queryFroTypeCode to the FeeType base service; it takes only a FeeType, with no request
+ * Adds queryForTypeCode to the FeeType base service; it takes only a FeeType, with no request
  * context or paging.
  */
 package hpms.mdm.service;
@@ -12,5 +12,5 @@ import hpms.mdm.dto.FeeType;
 import java.util.List;
 
 public interface IFeeTypeService extends IBaseService<FeeType>, ProxySelf<IFeeTypeService>{
-	List<FeeType> queryFroTypeCode(FeeType feeType);
+	List<FeeType> queryForTypeCode(FeeType feeType);
 }

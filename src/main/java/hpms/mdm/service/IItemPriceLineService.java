@@ -1,5 +1,5 @@
 /*
- * Adds itQuery to the ItemPriceLine base service, a paged query taking the request context, page,
+ * Adds itemQuery to the ItemPriceLine base service, a paged query taking the request context, page,
  * pagesize and an ItemPriceLine in that order.
  */
 package hpms.mdm.service;
@@ -13,5 +13,5 @@ import hpms.mdm.dto.ItemPriceLine;
 import java.util.List;
 
 public interface IItemPriceLineService extends IBaseService<ItemPriceLine>, ProxySelf<IItemPriceLineService>{
-	List<ItemPriceLine> itQuery(IRequest request, int page, int pagesize, ItemPriceLine itemPriceLineQuery);	
+	List<ItemPriceLine> itemQuery(IRequest request, int page, int pagesize, ItemPriceLine itemPriceLineQuery);	
 }

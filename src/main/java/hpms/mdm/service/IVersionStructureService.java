@@ -25,6 +25,6 @@ public interface IVersionStructureService extends IBaseService<VersionStructure>
 
 	public List<VersionStructure> queryByStructureName(VersionStructure versionStructureQuery, IRequest request);
 
-	void myBatchpdate(IRequest request, List<VersionStructure> versionStructures) throws ValidationTableException;
+	void myBatchUpdate(IRequest request, List<VersionStructure> versionStructures) throws ValidationTableException;
 
 }

@@ -23,7 +23,7 @@ public class IncidentRequestServiceImpl extends BaseServiceImpl<IncidentRequest>
 	@Autowired
 	private IncidentRequestMapper incidentRequestMapper;
 	@Autowired
-	private ISequenceService SequenceServiceImpl;
+	private ISequenceService sequenceService;
 
 	@Override
 	public List<IncidentRequest> queryAllIncidentRequest(IRequest request, IncidentRequest incidentRequest, int pageNum, int pageSize) {
@@ -46,7 +46,7 @@ public class IncidentRequestServiceImpl extends BaseServiceImpl<IncidentRequest>
 				Long companyId=incidentRequest.getCompanyId();
 				Long projectId=incidentRequest.getProjectId();
 				
-				String requestNumber=SequenceServiceImpl.getNextDocCode(requestContext, sequenceCode,companyId ,projectId );
+				String requestNumber=sequenceService.getNextDocCode(requestContext, sequenceCode,companyId ,projectId );
 				
 				incidentRequest.setRequestNumber(requestNumber);
 				incidentRequest.setStatus("A");

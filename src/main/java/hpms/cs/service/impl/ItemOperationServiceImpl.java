@@ -57,7 +57,7 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
      * "TRANSACTIONOUTCODE" scoped by the incident request's company and project.
      */
     @Autowired
-    private ISequenceService SequenceServiceImpl;
+    private ISequenceService sequenceService;
 
 	@Override
 	public List<ItemOperation> submitItemOperation(IRequest requestContext, List<ItemOperation> itemOperations) throws ValidationTableException {
@@ -141,7 +141,7 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 						Long companyId = temp.getCompanyId();
 						Long projectId = temp.getProjectId();
 						String table = "TRANSACTIONOUTCODE";
-						String transactionNumber = SequenceServiceImpl.getNextDocCode(requestContext, table, companyId, projectId);
+						String transactionNumber = sequenceService.getNextDocCode(requestContext, table, companyId, projectId);
 						transaction.setTransactionNumber(transactionNumber);
 						transaction.setCreatedBy(requestContext.getUserId());
 						transaction.setStatus("NEW");
@@ -230,15 +230,15 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 		good.setStatus("SIGN");
 		List<ItemOperation> itemOperationList = itemOperationMapper.selectItemOperation(good);
 		if(itemOperationList != null && !itemOperationList.isEmpty()) {
-			ItemOperation itemOperation19 = itemOperationList.get(0);
+			ItemOperation signedOperation = itemOperationList.get(0);
 			// Merge: adds this row's quantity to the signed row and deletes this row, so a signed
 			// 4 plus a new 2 leaves one row of 6.
-			itemOperation19.setQuantity(itemOperation19.getQuantity() + newItemOperation.getQuantity());
-			itemOperationMapper.updateByPrimaryKeySelective(itemOperation19);
+			signedOperation.setQuantity(signedOperation.getQuantity() + newItemOperation.getQuantity());
+			itemOperationMapper.updateByPrimaryKeySelective(signedOperation);
 			
-			ItemOperation itemOperation512 = new ItemOperation();
-			itemOperation512.setItemOperationId(itemOperation.getItemOperationId());
-			itemOperationMapper.delete(itemOperation512);
+			ItemOperation mergedOperation = new ItemOperation();
+			mergedOperation.setItemOperationId(itemOperation.getItemOperationId());
+			itemOperationMapper.delete(mergedOperation);
 			
 		}else {
 			itemOperation.setStatus("SIGN");
@@ -279,7 +279,7 @@ public class ItemOperationServiceImpl extends BaseServiceImpl<ItemOperation> imp
 			Long companyId = temp2.getCompanyId();
 			Long projectId = temp2.getProjectId();
 			String table = "TRANSACTIONOUTCODE";
-			String transactionNumber = SequenceServiceImpl.getNextDocCode(request, table, companyId, projectId);
+			String transactionNumber = sequenceService.getNextDocCode(request, table, companyId, projectId);
 			t.setTransactionNumber(transactionNumber);
 			t.setCreatedBy(request.getUserId());
 			t.setStatus("NEW");

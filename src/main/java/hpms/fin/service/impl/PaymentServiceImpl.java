@@ -62,7 +62,7 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
 
     @Override
     public List<Payment> saveReceipt(Payment payment, IRequest requestContext) {
-        List<Payment> paymen = new ArrayList<>();
+        List<Payment> paymentList = new ArrayList<>();
         // The timestamp code, to the second, is shared by every row this call inserts, and the
         // rows are told apart by lineNumber, which starts at 1.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");//设置日期格式
@@ -87,7 +87,7 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
             payments.setTransType("ADVANCED");
             payments.setPropertyNumber(payment.getPropertyNumber());
             self().insertSelective(requestContext, payments);
-            paymen.add(payments);
+            paymentList.add(payments);
         }
 
         // Plain receivables stop here. Other operation types allocate over invoices only when the
@@ -148,16 +148,16 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
                         // Only the charge status is set, so the selective update leaves the
                         // invoice's other columns unchanged.
                         invoiceMapper.updateByPrimaryKeySelective(i);
-                        paymen.add(pay);
+                        paymentList.add(pay);
                     } else {
-                        return paymen;
+                        return paymentList;
                     }
                 }
             } else {
-                return paymen;
+                return paymentList;
             }
         }
-        return paymen;
+        return paymentList;
     }
 
     @Override
@@ -165,13 +165,13 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
         // The incoming payment is the only element of the list. Each fee line therefore overwrites
         // that one object and inserts it again with the next line number, and a copy of each row
         // as inserted goes into the returned list.
-        List<FeeList> Fee = payment.getFeeList();
-        List<Payment> paymen = new ArrayList<>();
+        List<FeeList> feeLists = payment.getFeeList();
+        List<Payment> paymentList = new ArrayList<>();
         List<Payment> saved = new ArrayList<>();
         Long lineNumber = 1L;
-        paymen.add(payment);
-        for (FeeList feeList : Fee) {
-            for (Payment payments : paymen) {
+        paymentList.add(payment);
+        for (FeeList feeList : feeLists) {
+            for (Payment payments : paymentList) {
                 // A new code is taken for each fee line, so fee lines saved within the same second
                 // share it.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");//设置日期格式
@@ -184,9 +184,9 @@ public class PaymentServiceImpl extends BaseServiceImpl<Payment> implements IPay
                 payments.setStatus("PAY_CLEARED");
                 // The id of the previous fee line's row is cleared, so each insert writes a new row.
                 payments.setPaymentId(null);
-                Payment payment1 = self().insertSelective(requestContext, payments);
+                Payment inserted = self().insertSelective(requestContext, payments);
                 Payment row = new Payment();
-                BeanUtils.copyProperties(payment1, row);
+                BeanUtils.copyProperties(inserted, row);
                 saved.add(row);
             }
             // The fee line is marked settled after its payment row is inserted, inside the same

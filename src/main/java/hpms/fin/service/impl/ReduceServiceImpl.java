@@ -34,7 +34,7 @@ public class ReduceServiceImpl extends BaseServiceImpl<Reduce> implements IReduc
     private ReduceMapper reduceMapper;
 
     @Autowired
-    private ISequenceService SequenceServiceImpl;
+    private ISequenceService sequenceService;
 
     @Override
     public List<Reduce> queryReduceDetail(IRequest requestContext, Reduce reduce, int page, int pagesize) {
@@ -45,20 +45,20 @@ public class ReduceServiceImpl extends BaseServiceImpl<Reduce> implements IReduc
     @Override
     @Transactional(propagation = Propagation.REQUIRED)
     public List<Reduce> saveReduce(IRequest requestContext, Reduce reduce) {
-        List<FeeList> Fee = reduce.getFeeList();
+        List<FeeList> feeLists = reduce.getFeeList();
         List<Reduce> reduces = new ArrayList<>();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");//设置日期格式
         String approveBatchId = sdf.format(new Date());
         reduces.add(reduce);
         // The list holds only the submitted reduction: each fee line refills that same object and
         // inserts it as a new row, and the returned list holds it as the last fee line left it.
-        for (FeeList feeList : Fee) {
+        for (FeeList feeList : feeLists) {
             for (Reduce re : reduces) {
                 String sequenceCode="REDUCE";
                 Long projectId=reduce.getProjectId();
                 // Numbers are drawn per project with no company.
                 Long companyId=null;
-                String reduceNumber=SequenceServiceImpl.getNextDocCode(requestContext,sequenceCode,companyId,projectId);
+                String reduceNumber=sequenceService.getNextDocCode(requestContext,sequenceCode,companyId,projectId);
                 re.setApproveBatchId(approveBatchId);
                 re.setReduceNumber(reduceNumber);
                 re.setSubmitDate(new Date());

@@ -1,5 +1,5 @@
 /*
- * Saves and lists inventory transaction headers. myBatchpdate inserts each header that lacks a
+ * Saves and lists inventory transaction headers. myBatchUpdate inserts each header that lacks a
  * transactionId and updates by key each one that has one, all through the Spring proxy in a
  * REQUIRED transaction. findTransaction pages findTransactionINData with PageHelper.
  * updateTransaction hands the header straight to the mapper's custom update.
@@ -34,7 +34,7 @@ public class TransactionServiceImpl extends BaseServiceImpl<Transaction> impleme
 
     @Override
     @Transactional(propagation = Propagation.REQUIRED)
-    public void myBatchpdate(IRequest requestCtx, List<Transaction> bvs) {
+    public void myBatchUpdate(IRequest requestCtx, List<Transaction> bvs) {
         logger.info("创建IBaseService的动态代理");
         // Saves go through the current proxy so the inherited insert and update pass Spring's
         // interceptors. currentProxy throws IllegalStateException unless the proxy is exposed.

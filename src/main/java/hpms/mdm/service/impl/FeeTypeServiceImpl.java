@@ -31,7 +31,7 @@ public class FeeTypeServiceImpl extends BaseServiceImpl<FeeType> implements IFee
      * Unpaged, so every row the mapper returns for ft comes back in one list.
      */
     @Override
-    public List<FeeType> queryFroTypeCode(FeeType ft){
+    public List<FeeType> queryForTypeCode(FeeType ft){
         return feeTypeMapper.queryForFeeType(ft);
     }
 }

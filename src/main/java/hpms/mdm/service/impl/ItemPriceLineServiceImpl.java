@@ -26,7 +26,7 @@ public class ItemPriceLineServiceImpl extends BaseServiceImpl<ItemPriceLine> imp
     private ItemPriceLineMapper mapper;
 
     @Override
-    public List<ItemPriceLine> itQuery(IRequest requestContext, int page, int pageSize, ItemPriceLine dto){
+    public List<ItemPriceLine> itemQuery(IRequest requestContext, int page, int pageSize, ItemPriceLine dto){
         PageHelper.startPage(page,pageSize);
         return mapper.itemQuery(dto);
     }

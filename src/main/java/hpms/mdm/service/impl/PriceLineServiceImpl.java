@@ -1,6 +1,6 @@
 /*
  * Lists price lines, serves line and fee lookups to other services, and saves batches.
- * myBatchUpdate checks each line with UniqueVersion, which judges a clash by fee and fee type,
+ * myBatchUpdate checks each line with UniquePriceLine, which judges a clash by fee and fee type,
  * then updates or inserts it through the Spring proxy in one transaction; only that method is
  * transactional.
  */
@@ -45,7 +45,7 @@ public class PriceLineServiceImpl extends BaseServiceImpl<PriceLine> implements 
     public void myBatchUpdate(IRequest requestCtx, List<PriceLine> bvs) throws ValidationTableException {
         IBaseService self = (IBaseService) AopContext.currentProxy();
         for(PriceLine p : bvs){
-            int a = UniqueVersion(bvs,p.getPriceLineId(),p);
+            int a = UniquePriceLine(bvs,p.getPriceLineId(),p);
             if(a > 0) {
                 // A clash removes the line from the caller's list and throws a message key;
                 // rollbackFor then undoes lines saved earlier in the call.
@@ -71,7 +71,7 @@ public class PriceLineServiceImpl extends BaseServiceImpl<PriceLine> implements 
     public List<PriceLine> feeQueryForService(PriceLine pl){
         return  priceLineMapper.feeQueryForService(pl);
     }
-    public int UniqueVersion(List<PriceLine> bvs, Long priceLineId, PriceLine bv){
+    public int UniquePriceLine(List<PriceLine> bvs, Long priceLineId, PriceLine bv){
         int count = 0;
         bv.setPriceLineId(priceLineId);
         List<PriceLine> bvList = priceLineMapper.findPriceLineUnique(bv);

@@ -1,6 +1,6 @@
 /*
  * Manages version structures: paged lists, lookups by structure name, property-type config values
- * and batch saves. myBatchpdate runs UniqueVersion on each record's structure number, then updates
+ * and batch saves. myBatchUpdate runs UniqueVersion on each record's structure number, then updates
  * or inserts it through the Spring proxy, so the first clash ends the batch and the transaction
  * undoes earlier saves.
  */
@@ -57,7 +57,7 @@ public class VersionStructureServiceImpl extends BaseServiceImpl<VersionStructur
 
     @Override
     @Transactional(propagation=Propagation.REQUIRED, rollbackFor = ValidationTableException.class)
-    public void myBatchpdate(IRequest requestCtx, List<VersionStructure> bvs) throws ValidationTableException {
+    public void myBatchUpdate(IRequest requestCtx, List<VersionStructure> bvs) throws ValidationTableException {
         // Saving through the proxy keeps the inherited methods' advice; AopContext throws
         // IllegalStateException if the proxy is not exposed.
         IBaseService self= (IBaseService) AopContext.currentProxy();
