@@ -1,5 +1,5 @@
 -- hpms schema: one table per DTO @Table (columns from its @Column fields and the who-columns),
--- then the seed rows the jobs need. Load with: mariadb -uroot < src/main/resources/schema.sql
+-- then the seed rows the pages need. Load with: mariadb -uroot < src/main/resources/schema.sql
 
 CREATE DATABASE IF NOT EXISTS hpms DEFAULT CHARACTER SET utf8mb4;
 USE hpms;
